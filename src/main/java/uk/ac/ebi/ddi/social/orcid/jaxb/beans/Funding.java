@@ -1,0 +1,17 @@
+package uk.ac.ebi.ddi.social.orcid.jaxb.beans;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "funding")
+public class Funding
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+}
