@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -37,10 +36,8 @@ public class OrcidBeansTest {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    private String write(Object bean) throws Exception {
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(bean, out);
-        return out.toString();
+    private Object read(Element written) throws Exception {
+        return context.createUnmarshaller().unmarshal(written);
     }
 
     private Element writeToDom(Object bean) throws Exception {
@@ -129,7 +126,7 @@ public class OrcidBeansTest {
         assertEquals(1, root.getElementsByTagNameNS(NS + "common", "orcid-identifier").getLength());
         assertEquals("fr", root.getElementsByTagNameNS(NS + "preferences", "locale").item(0).getTextContent());
 
-        Record back = (Record) read(write(record));
+        Record back = (Record) read(root);
         assertEquals("0000-0001", back.getOrcidIdentifier().getPath());
         assertEquals(Locale.FR, back.getPreferences().getLocale());
         assertEquals("Curie", back.getPerson().getName().getFamilyName().getValue());
@@ -142,8 +139,9 @@ public class OrcidBeansTest {
             contributor.getCreditName().setValue(creditName);
             work.getContributors().getContributors().add(contributor);
         }
-        assertEquals(2, writeToDom(work).getElementsByTagNameNS(NS + "work", "contributor").getLength());
-        List<Contributor2> contributors = ((Work) read(write(work))).getContributors().getContributors();
+        Element writtenWork = writeToDom(work);
+        assertEquals(2, writtenWork.getElementsByTagNameNS(NS + "work", "contributor").getLength());
+        List<Contributor2> contributors = ((Work) read(writtenWork)).getContributors().getContributors();
         assertEquals(2, contributors.size());
         assertEquals("First", contributors.get(0).getCreditName().getValue());
         assertEquals("Second", contributors.get(1).getCreditName().getValue());
@@ -178,7 +176,7 @@ public class OrcidBeansTest {
             Element root = writeToDom(wrapped);
             assertEquals(element[0], NS + "common", root.getNamespaceURI());
             assertEquals(element[0], element[1], root.getLocalName());
-            assertEquals(element[0], type, ((JAXBElement<?>) read(write(wrapped))).getDeclaredType());
+            assertEquals(element[0], type, ((JAXBElement<?>) read(root)).getDeclaredType());
         }
     }
 
